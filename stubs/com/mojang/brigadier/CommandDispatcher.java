@@ -26,6 +26,6 @@ public class CommandDispatcher<S> {
 
     public int execute(String line, S source) {
         String[] parts = line.split(" ", 2);
-        return commands.get(parts[0]).command.apply(new Context<>(source, parts.length > 1 ? parts[1] : ""));
+        return commands.get(parts[0]).command.apply(new Context<>(source, parts[1]));
     }
 }

@@ -20,7 +20,7 @@ public class Minecraft {
 
     public static void main(String... args) {
         new OblevioFabricClient().onInitializeClient();
-        CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
+        var dispatcher = new CommandDispatcher<FabricClientCommandSource>();
         ClientCommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null));
         for (String line : args) {
             dispatcher.execute(line.substring(1), message -> System.out.println(message.getString()));
