@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: starts the mod and runs each argument as a chat line.
+// Stand-in for Minecraft: starts the mod, runs each argument as a chat line.
 package net.minecraft.client;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,7 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.command.v2;
 
-import com.mojang.brigadier.Node;
+import com.mojang.brigadier.CommandDispatcher.Node;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 public class ClientCommands {
