@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.fabricmc.fabric.api.client.command.v2.ClientCommands;
 import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
-import net.minecraft.network.chat.Component;
 
 public class OblevioCommands {
     
@@ -16,8 +15,7 @@ public class OblevioCommands {
                 .then(ClientCommands.argument("expression", StringArgumentType.greedyString())
                     .executes(context -> {
                         String expression = StringArgumentType.getString(context, "expression");
-                        Component result = Oblevio.calculate(expression);
-                        context.getSource().sendFeedback(result);
+                        context.getSource().sendFeedback(Oblevio.calculate(expression));
                         return 1;
                     })
                 )
@@ -29,8 +27,7 @@ public class OblevioCommands {
                 .then(ClientCommands.argument("expression", StringArgumentType.greedyString())
                     .executes(context -> {
                         String expression = StringArgumentType.getString(context, "expression");
-                        Component result = Oblevio.calculate(expression);
-                        context.getSource().sendFeedback(result);
+                        context.getSource().sendFeedback(Oblevio.calculate(expression));
                         return 1;
                     })
                 )
